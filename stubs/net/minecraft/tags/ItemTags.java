@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+    public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>("item", name); }
+}
