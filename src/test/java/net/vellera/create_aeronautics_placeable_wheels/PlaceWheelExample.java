@@ -40,6 +40,7 @@ public class PlaceWheelExample {
     public static void main(String[] args) {
         Level level = levelWithStone();
         int left = clickStone(level, args[0], false).getItemStack().getCount();
-        System.out.println("On the stone: " + level.getBlockState(ABOVE).getBlock().id + "; items left: " + left);
+        var above = level.getBlockState(ABOVE);
+        System.out.println("On the stone: " + (above.isAir() ? "air" : above.getBlock().id) + "; items left: " + left);
     }
 }
