@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.vellera.create_aeronautics_placeable_wheels.mod.*;
+import net.vellera.create_aeronautics_placeable_wheels.mod.ModBlocks;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
