@@ -17,7 +17,7 @@ public class Level implements BlockGetter {
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public boolean isClientSide() { return clientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, BlockState.AIR); }
-    public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { return pos.y() < 320 && blocks.put(pos, state) != state; }
 
     public boolean isUnobstructed(BlockState state, BlockPos pos, CollisionContext context) {
         return players.stream().noneMatch(p -> p.pos().equals(pos) || p.pos().relative(Direction.UP).equals(pos));

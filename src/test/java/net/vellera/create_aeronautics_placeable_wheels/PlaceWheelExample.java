@@ -32,14 +32,14 @@ public class PlaceWheelExample {
         return level;
     }
 
-    static RightClickBlock clickStone(Level level, String item, boolean creative) {
-        Player player = new Player(level, new BlockPos(2, 65, 0), new ItemStack(new Item(item), 1), creative);
+    static RightClickBlock clickStone(Level level, String item, boolean creative, boolean mayBuild) {
+        Player player = new Player(level, new BlockPos(2, 65, 0), new ItemStack(new Item(item), 1), creative, mayBuild);
         return GAME_BUS.post(new RightClickBlock(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, STONE)));
     }
 
     public static void main(String[] args) {
         Level level = levelWithStone();
-        int left = clickStone(level, args[0], false).getItemStack().getCount();
+        int left = clickStone(level, args[0], false, true).getItemStack().getCount();
         var above = level.getBlockState(ABOVE);
         System.out.println("On the stone: " + (above.isAir() ? "air" : above.getBlock().id) + "; items left: " + left);
     }

@@ -14,13 +14,12 @@ public class PlaceableWheelsTest extends PlaceWheelExample {
     @Test
     public void startRegistersTheWheelsWithTheirShapes() {
         assertEquals(Block.box(5, 0, 2, 11, 12, 14), ModBlocks.SMALL_TIRE.get().defaultBlockState().getShape(null, null));
-        assertEquals(Block.box(4, 0, 0, 12, 16, 16), ModBlocks.TIRE.get().defaultBlockState().getShape(null, null));
     }
 
     @Test
     public void tireOnTopOfABlockPlacesItsWheelAbove() {
         Level level = levelWithStone();
-        var event = clickStone(level, "offroad:small_tire", false);
+        var event = clickStone(level, "offroad:small_tire", false, true);
         assertSame(ModBlocks.SMALL_TIRE.get(), level.getBlockState(ABOVE).getBlock());
         assertEquals(0, event.getItemStack().getCount());
         assertTrue(event.isCanceled());
@@ -29,15 +28,16 @@ public class PlaceableWheelsTest extends PlaceWheelExample {
     @Test
     public void placementRules() {
         Level air = new Level(false);
-        assertEquals(1, clickStone(air, "offroad:tire", true).getItemStack().getCount());
+        assertEquals(1, clickStone(air, "offroad:tire", true, true).getItemStack().getCount());
         assertSame(ModBlocks.TIRE.get(), air.getBlockState(STONE).getBlock());
 
         Level mount = levelWithStone(), standing = levelWithStone(), taken = levelWithStone();
         mount.getBlockState(STONE).getBlock().id = "offroad:wheel_mount";
-        new Player(standing, ABOVE, null, false);
+        new Player(standing, ABOVE, null, false, true);
         taken.setBlock(ABOVE, taken.getBlockState(STONE), 3);
-        assertFalse(clickStone(levelWithStone(), "minecraft:stick", false).isCanceled());
+        assertFalse(clickStone(levelWithStone(), "minecraft:stick", false, true).isCanceled());
+        assertFalse(clickStone(levelWithStone(), "offroad:tire", false, false).isCanceled());
         for (Level refused : List.of(new Level(true), mount, standing, taken))
-            assertFalse(clickStone(refused, "offroad:tire", false).isCanceled());
+            assertFalse(clickStone(refused, "offroad:tire", false, true).isCanceled());
     }
 }

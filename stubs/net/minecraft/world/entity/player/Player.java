@@ -6,7 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public record Player(Level level, BlockPos pos, ItemStack stack, boolean isCreative) {
+public record Player(Level level, BlockPos pos, ItemStack stack, boolean isCreative, boolean mayBuild) {
     public Player { level.players.add(this); }
     public ItemStack getItemInHand(InteractionHand hand) { return stack; }
     public void swing(InteractionHand hand, boolean updateSelf) {}

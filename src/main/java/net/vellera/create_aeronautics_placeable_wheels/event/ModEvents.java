@@ -71,6 +71,8 @@ public class ModEvents {
         // placed there.
         if (supportState.is(ModTags.Blocks.WHEEL_MOUNT)) return;
 
+        if (!player.mayBuild()) return;
+
         // Skips placement when an entity, including the player, would overlap the new block's
         // collision shape.
         if (!level.isUnobstructed(state, placePos, CollisionContext.of(player))) return;
@@ -78,7 +80,7 @@ public class ModEvents {
         if (!level.getBlockState(placePos).canBeReplaced(placeContext) && !level.getBlockState(placePos).isAir()) return;
 
         // Flag 3 updates neighbours and sends the change to clients.
-        level.setBlock(placePos, state, 3);
+        if (!level.setBlock(placePos, state, 3)) return;
         level.playSound(null, placePos, SoundEvents.NETHERITE_BLOCK_PLACE, SoundSource.BLOCKS, 1.0f, 1.0f);
 
         // Creative players keep the item.

@@ -15,11 +15,7 @@ public class PlayerInteractEvent {
         private final InteractionHand hand;
         private final BlockHitResult hitVec;
 
-        public RightClickBlock(Player player, InteractionHand hand, BlockHitResult hitVec) {
-            this.player = player;
-            this.hand = hand;
-            this.hitVec = hitVec;
-        }
+        public RightClickBlock(Player player, InteractionHand hand, BlockHitResult hitVec) { this.player = player; this.hand = hand; this.hitVec = hitVec; }
 
         public Player getEntity() { return player; }
         public Level getLevel() { return player.level(); }
