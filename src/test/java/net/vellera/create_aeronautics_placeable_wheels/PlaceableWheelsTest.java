@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class PlaceableWheelsTest extends PlaceWheelExample {
     @Test
-    public void startRegistersTheWheelsWithTheirShapes() {
+    public void startRegistersTheSmallTireWithItsShape() {
         assertEquals(Block.box(5, 0, 2, 11, 12, 14), ModBlocks.SMALL_TIRE.get().defaultBlockState().getShape(null, null));
     }
 
