@@ -60,8 +60,7 @@ public class ModBlocks {
      * Only registers the block; no item is created, so placement depends on ModEvents.
      */
     private static <T extends Block> DeferredBlock<T> registerBlockOnly(String name, Supplier<T> block) {
-        DeferredBlock<T> toReturn = BLOCKS.register(name, block);
-        return toReturn;
+        return BLOCKS.register(name, block);
     }
 
     /**
